@@ -3,7 +3,6 @@ package androidx.tracing;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
-import android.app.job.JobInfo;
 import android.content.Context;
 import android.net.Uri;
 import android.view.PixelCopy;
@@ -32,7 +31,7 @@ public class TraceHelpersTest {
 
     @Test
     public void triggerContentUriKeepsUriAndFlags() {
-        JobInfo.TriggerContentUri trigger = createTriggerContentUri(URI, 1);
+        var trigger = createTriggerContentUri(URI, 1);
         assertEquals(URI, trigger.getUri());
         assertEquals(1, trigger.getFlags());
     }
