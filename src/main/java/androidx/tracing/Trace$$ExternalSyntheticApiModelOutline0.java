@@ -29,8 +29,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
@@ -50,8 +50,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * All six arguments go to the pager unchanged and in the same order.
      */
-    public static /* synthetic */ void saveViewPagerAttributeData(ViewPager2 pager, Context context, int[] is, AttributeSet set, TypedArray array, int i, int i1) {
-        pager.saveAttributeDataForStyleable(context, is, set, array, i, i1);
+    public static /* synthetic */ void saveViewPagerAttributeData(ViewPager2 pager, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        pager.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
